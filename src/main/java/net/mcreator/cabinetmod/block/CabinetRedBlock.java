@@ -1,0 +1,13 @@
+package net.mcreator.cabinetmod.block;
+
+import net.mcreator.cabinetmod.block.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public class CabinetRedBlock extends CabinetBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CabinetRedTileEntity(pos, state);
+	}
+}

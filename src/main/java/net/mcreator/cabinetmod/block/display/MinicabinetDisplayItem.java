@@ -1,0 +1,18 @@
+package net.mcreator.cabinetmod.block.display;
+
+import java.util.function.*;
+import net.mcreator.cabinetmod.block.renderer.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.extensions.common.*;
+
+public class MinicabinetDisplayItem extends CabinetDisplayItem {
+	public MinicabinetDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		initializeClient(consumer, MinicabinetDisplayItemRenderer::new);
+	}
+}

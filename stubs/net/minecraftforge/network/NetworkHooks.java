@@ -1,0 +1,25 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public class NetworkHooks {
+	private static int windowId;
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		player.f_36096_ = provider.m_7208_(++windowId, player.m_150109_(), player);
+		Minecraft minecraft = Minecraft.m_91087_();
+		Inventory inventory = minecraft.f_91074_.m_150109_();
+		AbstractContainerMenu menu = player.f_36096_.m_6772_().create(windowId, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		MenuScreens.ScreenConstructor constructor = MenuScreens.SCREENS.get(menu.m_6772_());
+		minecraft.m_91152_(constructor.m_96214_(menu, inventory, provider.m_5446_()));
+	}
+}

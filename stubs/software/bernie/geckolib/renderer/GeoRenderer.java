@@ -14,7 +14,8 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 	default void defaultRender(T animatable, MultiBufferSource bufferSource, float partialTick) {
 		getGeoModel().getModelResource(animatable).readAsset();
 		getGeoModel().getAnimationResource(animatable).readAsset();
-		getTextureLocation(animatable).readAsset();
-		bufferSource.m_6299_(getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick));
+		ResourceLocation texture = getTextureLocation(animatable);
+		texture.readAsset();
+		bufferSource.m_6299_(getRenderType(animatable, texture, bufferSource, partialTick));
 	}
 }

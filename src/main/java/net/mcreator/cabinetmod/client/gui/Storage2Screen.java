@@ -59,7 +59,7 @@ public class Storage2Screen extends AbstractContainerScreen<Storage2Menu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The extra image starts 49 pixels above the panel's top edge, so content above the panel
 		// origin sits on this image.
-		guiGraphics.m_280163_(new ResourceLocation("cabinetmod:textures/screens/double3.png"), this.f_97735_ + 0, this.f_97736_ - 49, 0, 0, 174, 131, 174, 131);
+		guiGraphics.m_280163_(new ResourceLocation("cabinetmod:textures/screens/double3.png"), this.f_97735_, this.f_97736_ - 49, 0, 0, 174, 131, 174, 131);
 		// Blending is turned off again so rendering after this draw is not blended.
 		RenderSystem.disableBlend();
 	}

@@ -22,7 +22,7 @@ public class CabinetDisplayModel extends GeoModel<CabinetDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(CabinetDisplayItem entity) {
+    public ResourceLocation getTextureResource(CabinetDisplayItem animatable) {
         return new ResourceLocation("cabinetmod", "textures/block/cabinetwood.png");
     }
 

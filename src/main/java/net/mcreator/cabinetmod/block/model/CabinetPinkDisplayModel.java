@@ -22,7 +22,7 @@ public class CabinetPinkDisplayModel extends GeoModel<CabinetPinkDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(CabinetPinkDisplayItem entity) {
+    public ResourceLocation getTextureResource(CabinetPinkDisplayItem animatable) {
         return new ResourceLocation("cabinetmod", "textures/block/pinkcabinet.png");
     }
 

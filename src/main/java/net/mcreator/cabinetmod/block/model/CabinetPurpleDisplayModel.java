@@ -22,7 +22,7 @@ public class CabinetPurpleDisplayModel extends GeoModel<CabinetPurpleDisplayItem
     }
 
     @Override
-    public ResourceLocation getTextureResource(CabinetPurpleDisplayItem entity) {
+    public ResourceLocation getTextureResource(CabinetPurpleDisplayItem animatable) {
         return new ResourceLocation("cabinetmod", "textures/block/purplecabinet.png");
     }
 

@@ -22,7 +22,7 @@ public class CabinetRedDisplayModel extends GeoModel<CabinetRedDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(CabinetRedDisplayItem entity) {
+    public ResourceLocation getTextureResource(CabinetRedDisplayItem animatable) {
         return new ResourceLocation("cabinetmod", "textures/block/redcabinet.png");
     }
 

@@ -22,7 +22,7 @@ public class MinicabinetDisplayModel extends GeoModel<MinicabinetDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(MinicabinetDisplayItem entity) {
+    public ResourceLocation getTextureResource(MinicabinetDisplayItem animatable) {
         return new ResourceLocation("cabinetmod", "textures/block/minicabinet.png");
     }
 
